@@ -1,0 +1,20 @@
+package ai.holo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Launching MainActivity shows the bundled web app. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsBundledWebApp() {
+        WebView view = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
+        assertEquals("file:///android_asset/public/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
